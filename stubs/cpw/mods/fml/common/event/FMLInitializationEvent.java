@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package unnamed;
+
+public enum yb
+{
+	o
+}
